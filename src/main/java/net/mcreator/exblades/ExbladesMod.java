@@ -1,0 +1,48 @@
+package net.mcreator.exblades;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's start. Builds the elements, then on the mod bus registers their blocks, items and entity
+ * types and hands the common setup to each element.
+ */
+@Mod("exblades")
+public class ExbladesMod {
+	public static final Logger LOGGER = LogManager.getLogger(ExbladesMod.class);
+	public final ExbladesModElements elements;
+
+	public ExbladesMod() {
+		elements = new ExbladesModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
+		elements.getElements().forEach(element -> element.init(event));
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
+	}
+}

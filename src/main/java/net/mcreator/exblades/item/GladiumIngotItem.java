@@ -1,0 +1,20 @@
+package net.mcreator.exblades.item;
+
+import net.mcreator.exblades.ExbladesModElements;
+import net.mcreator.exblades.itemgroup.ExBladesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExbladesModElements.ModElement.Tag
+public class GladiumIngotItem extends ExbladesModElements.ModElement {
+	@ObjectHolder("exblades:gladium_ingot")
+	public static final Item block = null;
+	public GladiumIngotItem(ExbladesModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ExBladesItemGroup.tab)).setRegistryName("gladium_ingot"));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.exblades.procedures;
+
+import java.util.Map;
+
+import net.minecraft.potion.Effects;
+
+public class PalytherArmorBodyTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		EffectProcedure.addEffect(dependencies, "PalytherArmorBodyTickEvent", Effects.field_76426_n, 0);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.exblades.procedures;
+
+import java.util.Map;
+
+import net.minecraft.potion.Effects;
+
+public class TodessichelToolInHandTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		EffectProcedure.addEffect(dependencies, "TodessichelToolInHandTick", Effects.field_76420_g, 1);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5).
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}

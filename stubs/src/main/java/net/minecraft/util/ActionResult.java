@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.16.5).
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	/** getType */
+	public ActionResultType func_188397_a() {
+		return type;
+	}
+
+	/** getResult */
+	public T func_188398_b() {
+		return result;
+	}
+}

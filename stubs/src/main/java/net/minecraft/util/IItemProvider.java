@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5).
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	/** asItem */
+	Item func_199767_j();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5).
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name);
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft 1.16.5).
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** The block holding the point. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	/** getX */
+	public int func_177958_n() {
+		return x;
+	}
+
+	/** getY */
+	public int func_177956_o() {
+		return y;
+	}
+
+	/** getZ */
+	public int func_177952_p() {
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y * 31 + z) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{" + x + ", " + y + ", " + z + "}";
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.16.5).
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		field_72450_a = x;
+		field_72448_b = y;
+		field_72449_c = z;
+	}
+
+	/** normalize */
+	public Vector3d func_72432_b() {
+		double length = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+		return length < 1.0E-4 ? new Vector3d(0, 0, 0) : func_186678_a(1 / length);
+	}
+
+	/** add */
+	public Vector3d func_72441_c(double x, double y, double z) {
+		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+
+	/** scale */
+	public Vector3d func_186678_a(double factor) {
+		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Forge 36).
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	/** What the client's renderer manager reads. */
+	public static IRenderFactory<?> getRenderFactory(EntityType<?> type) {
+		return FACTORIES.get(type);
+	}
+}
