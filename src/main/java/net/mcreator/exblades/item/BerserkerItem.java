@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword item that passes its tick behaviour to two procedures, like the other bladed items.
+ * Sword item that passes its tick behaviour to two procedures, like akaiha and the todessichel.
  */
 @ExbladesModElements.ModElement.Tag
 public class BerserkerItem extends ExbladesModElements.ModElement {

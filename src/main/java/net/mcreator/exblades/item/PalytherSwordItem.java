@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Unlike the other blades in this package, its properties also call func_234689_a_().
+ * Like akaiha and the palysium sword, its properties also call func_234689_a_().
  */
 @ExbladesModElements.ModElement.Tag
 public class PalytherSwordItem extends ExbladesModElements.ModElement {
