@@ -56,7 +56,7 @@ public class BerserkerItem extends ExbladesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PalysiumItem.block is read each time this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PalysiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalysiumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab)) {
 			@Override

@@ -57,13 +57,13 @@ public class GladiumArmorItem extends ExbladesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// GladiumIngotItem.block is read when this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(GladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GladiumIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call this.

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -143,7 +142,7 @@ public class GladiumBowItem extends ExbladesModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Client only; this stack is used just to draw the projectile as an item.
-			return new ItemStack(Blocks.field_235359_mR_, (int) (1));
+			return new ItemStack(Blocks.field_235359_mR_, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
@@ -189,7 +188,7 @@ public class GladiumBowItem extends ExbladesModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -201,12 +200,12 @@ public class GladiumBowItem extends ExbladesModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Target height is its y plus func_70047_e minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lift grows with horizontal distance: a target 10 blocks away adds sqrt(100) * 0.2 = 2 to
 		// the vertical part.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 4 * 1.0f, 12.0f);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 4f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);
 		entityarrow.func_70240_a(7);
@@ -216,7 +215,7 @@ public class GladiumBowItem extends ExbladesModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// No power term here, so pitch stays between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -49,7 +49,7 @@ public class GladiumKatanaItem extends ExbladesModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GladiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GladiumIngotItem.block, 1));
 					}
 				}, 3, -1.5f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab)) {
 			@Override

@@ -44,7 +44,7 @@ public class GladiumScytheItem extends ExbladesModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GladiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GladiumIngotItem.block, 1));
 					}
 				}, 0, -2f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab)) {
 				}.setRegistryName("gladium_scythe"));

@@ -44,7 +44,7 @@ public class GladiusSwordItem extends ExbladesModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GladiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GladiumIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab)) {
 				}.setRegistryName("gladius_sword"));

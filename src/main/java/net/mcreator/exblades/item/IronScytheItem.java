@@ -44,7 +44,7 @@ public class IronScytheItem extends ExbladesModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 					}
 				}, 0, -2.2f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab)) {
 		}.setRegistryName("iron_scythe"));

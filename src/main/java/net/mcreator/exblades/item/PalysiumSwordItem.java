@@ -52,7 +52,7 @@ public class PalysiumSwordItem extends ExbladesModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PalysiumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PalysiumItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab).func_234689_a_()) {
 			@Override

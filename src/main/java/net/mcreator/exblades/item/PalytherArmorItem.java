@@ -65,11 +65,11 @@ public class PalytherArmorItem extends ExbladesModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PalytherIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalytherIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -48,7 +48,7 @@ public class PalytherSwordItem extends ExbladesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new one-item stack is made on every call, so it reads PalytherIngotItem.block
 				// as it stands at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PalytherIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalytherIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("palyther_sword"));

@@ -49,7 +49,7 @@ public class StoneBroadswordItem extends ExbladesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new one-item stack is made on every call. The katana and the scythe use the
 				// same block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab)) {
 		}.setRegistryName("stone_broadsword"));

@@ -49,7 +49,7 @@ public class StoneKatanaItem extends ExbladesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is the same ingredient as the stone broadsword and scythe, made fresh on
 				// every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab)) {
 		}.setRegistryName("stone_katana"));

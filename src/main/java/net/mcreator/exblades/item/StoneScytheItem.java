@@ -47,7 +47,7 @@ public class StoneScytheItem extends ExbladesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 0, -2.2f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab)) {
 		}.setRegistryName("stone_scythe"));

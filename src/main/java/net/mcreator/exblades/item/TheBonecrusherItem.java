@@ -58,7 +58,7 @@ public class TheBonecrusherItem extends ExbladesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab)) {
 			@Override

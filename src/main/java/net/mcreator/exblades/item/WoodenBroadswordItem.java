@@ -49,7 +49,7 @@ public class WoodenBroadswordItem extends ExbladesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is the same one-item ingredient as the wooden katana and scythe. A new
 				// stack is made on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab)) {
 		}.setRegistryName("wooden_broadsword"));

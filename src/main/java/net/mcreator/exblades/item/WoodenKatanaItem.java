@@ -49,7 +49,7 @@ public class WoodenKatanaItem extends ExbladesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is the same ingredient as the wooden broadsword and scythe, made fresh on
 				// every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab)) {
 		}.setRegistryName("wooden_katana"));

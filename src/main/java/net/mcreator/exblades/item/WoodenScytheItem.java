@@ -47,7 +47,7 @@ public class WoodenScytheItem extends ExbladesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 0, -2.2f, new Item.Properties().func_200916_a(ExBladesItemGroup.tab)) {
 		}.setRegistryName("wooden_scythe"));

@@ -24,7 +24,7 @@ public class ExBladesItemGroup extends ExbladesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PalysiumSwordItem.block, (int) (1));
+				return new ItemStack(PalysiumSwordItem.block, 1);
 			}
 		};
 	}
