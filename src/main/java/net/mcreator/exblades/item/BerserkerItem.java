@@ -64,9 +64,6 @@ public class BerserkerItem extends ExbladesModElements.ModElement {
 				// After super, the in-hand procedure runs only while selected. The inventory
 				// procedure runs on every call.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					{
 						// Only the "entity" key is passed to the procedure.

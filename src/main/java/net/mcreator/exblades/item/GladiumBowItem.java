@@ -103,9 +103,6 @@ public class GladiumBowItem extends ExbladesModElements.ModElement {
 			// the bow gets nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Power 2, damage 6 and knockback 7 are fixed and timeLeft is never read, so every
 				// release fires the same shot.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 6, 7);
@@ -157,18 +154,10 @@ public class GladiumBowItem extends ExbladesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
-			{
-				// Read after the superclass tick, so it reflects this tick's state.
-				boolean shouldDespawn = field_70254_i;
-				if (shouldDespawn)
-					func_70106_y();
-			}
-
+			// Read after the superclass tick, so an arrow that came to rest in the ground this tick
+			// is removed at once.
+			if (field_70254_i)
+				func_70106_y();
 		}
 	}
 

@@ -56,9 +56,6 @@ public class GladiumKatanaItem extends ExbladesModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Default inventory handling runs first, before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Called every tick for each slot that holds the item. The procedure runs only
 				// while selected is true, and gets a new map holding just the entity.
 				if (selected) {

@@ -60,10 +60,6 @@ public class PalysiumSwordItem extends ExbladesModElements.ModElement {
 				// The superclass result is taken before the procedure runs and returned unchanged,
 				// so the procedure cannot change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure gets the entity that was hit, not sourceentity, and runs on
 					// every hit.
@@ -77,9 +73,6 @@ public class PalysiumSwordItem extends ExbladesModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure runs only while selected is true, with a new map holding just the
 				// entity each tick.
 				if (selected) {

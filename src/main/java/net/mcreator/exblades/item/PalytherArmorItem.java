@@ -106,9 +106,6 @@ public class PalytherArmorItem extends ExbladesModElements.ModElement {
 			// worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// A new map is built on every tick. It carries only the wearer, under
 					// "entity".

@@ -73,10 +73,6 @@ public class TheBonecrusherItem extends ExbladesModElements.ModElement {
 				// super runs before the procedure, so the procedure sees the state left by the
 				// default hit handling. super's result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity is passed, under "entity". The attacker in
 					// sourceentity never reaches the procedure.

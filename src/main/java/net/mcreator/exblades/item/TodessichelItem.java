@@ -61,9 +61,6 @@ public class TodessichelItem extends ExbladesModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int hotbarSlot, boolean isSelected) {
 				// The default inventory tick runs before either procedure.
 				super.func_77663_a(itemstack, world, entity, hotbarSlot, isSelected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// On a tick where the item is selected, the in-hand procedure runs first and the
 				// inventory procedure still runs after it.
 				if (isSelected) {
